@@ -51,6 +51,7 @@ public class SportRecordActivity extends BaseBindingActivity<ActivitySportRecord
                                             startActivityForResult(new Intent(SportRecordActivity.this, AddSportRecordActivity.class).putExtra("record", sportRecord), 100);
                                             break;
                                         case 1:
+                                            Database.getDao().deleteSportRecord(sportRecord);
                                             // Each row's click handler captured the position it
                                             // had when it was bound. Rebinding the rows after the
                                             // removed one refreshes those captured positions.

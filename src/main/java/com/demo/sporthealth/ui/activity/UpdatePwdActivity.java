@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import com.demo.sporthealth.App;
 import com.demo.sporthealth.R;
 import com.demo.sporthealth.bean.User;
 import com.demo.sporthealth.db.Database;
@@ -46,7 +47,7 @@ public class UpdatePwdActivity extends Activity {
                         Toast.makeText(UpdatePwdActivity.this,"两次输入的密码不一致",Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    User user = new User();
+                    User user = App.user;
                     // The trimmed text is what gets stored, so leading and trailing spaces are
                     // dropped from the saved password.
                     user.password = et_pwd.getText().toString().trim();

@@ -1,0 +1,39 @@
+package com.demo.sporthealth.adapter;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+/**
+ * Shows each item of the list in the given layout; subclasses fill the row in bind.
+ */
+public abstract class CommonAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
+
+    private final int layoutId;
+    private final List<T> list;
+
+    public CommonAdapter(int layoutId, List<T> list) {
+        this.layoutId = layoutId;
+        this.list = list;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        bind(holder, list.get(position), position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    public abstract void bind(ViewHolder holder, T item, int position);
+}
