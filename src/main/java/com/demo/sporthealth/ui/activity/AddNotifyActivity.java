@@ -29,8 +29,8 @@ public class AddNotifyActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_notify);
 
-        et_content = (EditText) findViewById(R.id.et_content);
-        time = (EditText) findViewById(R.id.time);
+        et_content = findViewById(R.id.et_content);
+        time = findViewById(R.id.time);
         findViewById(R.id.bt_commit).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

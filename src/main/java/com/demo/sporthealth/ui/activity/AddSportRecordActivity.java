@@ -23,8 +23,8 @@ public class AddSportRecordActivity extends Activity {
 
         // The record to edit comes from SportRecordActivity as the "record" extra.
         SportRecord record = (SportRecord) getIntent().getSerializableExtra("record");
-        duration = (EditText) findViewById(R.id.duration);
-        time = (EditText) findViewById(R.id.time);
+        duration = findViewById(R.id.duration);
+        time = findViewById(R.id.time);
         duration.setText(record.duration);
         time.setText(record.time);
         findViewById(R.id.bt_commit).setOnClickListener(new View.OnClickListener() {

@@ -27,8 +27,8 @@ public class UpdatePwdActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_pwd);
 
-        et_pwd = (EditText) findViewById(R.id.et_pwd);
-        confirm_pwd = (EditText) findViewById(R.id.confirm_pwd);
+        et_pwd = findViewById(R.id.et_pwd);
+        confirm_pwd = findViewById(R.id.confirm_pwd);
         findViewById(R.id.bt_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
