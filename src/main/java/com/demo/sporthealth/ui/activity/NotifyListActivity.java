@@ -31,8 +31,8 @@ public class NotifyListActivity extends BaseBindingActivity<ActivityNotifyListBi
      * The adapter holds this same list object, so refreshes must clear and refill it in place,
      * never reassign it.
      */
-    private List<Notify> date = new ArrayList<>();
-    private CommonAdapter<Notify> adapter = new CommonAdapter<Notify>(R.layout.item_notify, date) {
+    private List<Notify> list = new ArrayList<>();
+    private CommonAdapter<Notify> adapter = new CommonAdapter<Notify>(R.layout.item_notify, list) {
 
         @Override
         public void bind(ViewHolder holder, Notify notify, int position) {
@@ -102,7 +102,7 @@ public class NotifyListActivity extends BaseBindingActivity<ActivityNotifyListBi
         // Registering here lets AddNotifyEvent reload the list after a reminder is added on
         // another screen.
         EventBus.getDefault().register(this);
-        date.addAll(Database.getDao().queryNotify(App.user.userId));
+        list.addAll(Database.getDao().queryNotify(App.user.userId));
         viewBinder.recycler.setAdapter(adapter);
     }
 
@@ -110,8 +110,8 @@ public class NotifyListActivity extends BaseBindingActivity<ActivityNotifyListBi
     public void onAddEvent(AddNotifyEvent event) {
         // Reloads the full list from the database instead of appending, so the order always
         // matches the query.
-        date.clear();
-        date.addAll(Database.getDao().queryNotify(App.user.userId));
+        list.clear();
+        list.addAll(Database.getDao().queryNotify(App.user.userId));
         adapter.notifyDataSetChanged();
     }
 }

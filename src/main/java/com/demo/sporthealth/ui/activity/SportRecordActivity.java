@@ -27,8 +27,8 @@ public class SportRecordActivity extends BaseBindingActivity<ActivitySportRecord
      * Rows appear in the reverse of the query's order. Both initData and onActivityResult reverse
      * after loading.
      */
-    private List<SportRecord> date = new ArrayList<>();
-    private CommonAdapter<SportRecord> adapter = new CommonAdapter<SportRecord>(R.layout.item_sport_record, date) {
+    private List<SportRecord> list = new ArrayList<>();
+    private CommonAdapter<SportRecord> adapter = new CommonAdapter<SportRecord>(R.layout.item_sport_record, list) {
 
         @Override
         public void bind(ViewHolder holder, SportRecord sportRecord, int position) {
@@ -56,11 +56,11 @@ public class SportRecordActivity extends BaseBindingActivity<ActivitySportRecord
                                             // had when it was bound. Rebinding the rows after the
                                             // removed one refreshes those captured positions.
                                             // Without it, a later tap would act on a stale index.
-                                            date.remove(position);
+                                            list.remove(position);
                                             adapter.notifyItemRemoved(position);
                                             // For example, removing index 2 from 5 rows leaves 4
                                             // rows, so rows 2 and 3 are rebound (count 4 - 2 = 2).
-                                            adapter.notifyItemRangeChanged(position, date.size() - position);
+                                            adapter.notifyItemRangeChanged(position, list.size() - position);
                                             break;
                                     }
                                 }
@@ -78,8 +78,8 @@ public class SportRecordActivity extends BaseBindingActivity<ActivitySportRecord
 
     @Override
     protected void initData() {
-        date.addAll(Database.getDao().querySportRecordByUserId(App.user.userId));
-        Collections.reverse(date);
+        list.addAll(Database.getDao().querySportRecordByUserId(App.user.userId));
+        Collections.reverse(list);
         viewBinder.recycler.setAdapter(adapter);
     }
 
@@ -89,9 +89,9 @@ public class SportRecordActivity extends BaseBindingActivity<ActivitySportRecord
         if (resultCode == Activity.RESULT_OK) {
             // Reloads and reverses exactly as initData does, so the edited list keeps the same
             // order.
-            date.clear();
-            date.addAll(Database.getDao().querySportRecordByUserId(App.user.userId));
-            Collections.reverse(date);
+            list.clear();
+            list.addAll(Database.getDao().querySportRecordByUserId(App.user.userId));
+            Collections.reverse(list);
             adapter.notifyDataSetChanged();
         }
     }
